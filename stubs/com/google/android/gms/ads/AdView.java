@@ -18,7 +18,9 @@ public class AdView extends TextView {
     }
 
     public void setAdSize(AdSize adSize) {
-        setMinHeight(Math.round(adSize.height * getResources().getDisplayMetrics().density));
+        float density = getResources().getDisplayMetrics().density;
+        setMinWidth(Math.round(adSize.width * density));
+        setMinHeight(Math.round(adSize.height * density));
     }
 
     public void loadAd(AdRequest adRequest) {
