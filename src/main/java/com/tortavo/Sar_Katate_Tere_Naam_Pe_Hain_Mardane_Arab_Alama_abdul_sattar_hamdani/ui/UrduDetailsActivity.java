@@ -3553,8 +3553,8 @@ public class UrduDetailsActivity extends BaseActivity {
         });
 
         AdView adView = new AdView(this);
-        adView.setAdSize(AdSize.LARGE_BANNER);
         adView = findViewById(R.id.adView);
+        adView.setAdSize(AdSize.LARGE_BANNER);
         // This single request is used for both the banner load and the interstitial load below.
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);

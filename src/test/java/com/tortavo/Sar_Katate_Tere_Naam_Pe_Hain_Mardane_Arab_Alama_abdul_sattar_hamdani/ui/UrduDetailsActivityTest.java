@@ -150,7 +150,11 @@ public class UrduDetailsActivityTest {
     @Test
     public void backShowsTheLoadedInterstitialAndFinishes() {
         UrduDetailsActivity activity = launch(title(R.string.smone));
-        assertEquals("Ad", ((TextView) activity.findViewById(R.id.adView)).getText().toString());
+        TextView banner = activity.findViewById(R.id.adView);
+        assertEquals("Ad", banner.getText().toString());
+        // The banner keeps the large banner size, 100 dp high.
+        assertEquals(Math.round(100 * activity.getResources().getDisplayMetrics().density),
+                banner.getMinHeight());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         activity.onBackPressed();
         assertEquals("Interstitial ad", ShadowToast.getTextOfLatestToast());
