@@ -3552,8 +3552,7 @@ public class UrduDetailsActivity extends BaseActivity {
             }
         });
 
-        AdView adView = new AdView(this);
-        adView = findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adView.setAdSize(AdSize.LARGE_BANNER);
         // This single request is used for both the banner load and the interstitial load below.
         AdRequest adRequest = new AdRequest.Builder().build();
